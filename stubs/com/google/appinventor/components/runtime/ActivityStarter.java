@@ -8,6 +8,7 @@ import android.net.Uri;
 public class ActivityStarter extends NonVisibleComponent {
   private String action = Intent.ACTION_VIEW;
   private String dataUri = "";
+  private String dataType = "";
   private String activityPackage = "";
   private String extraKey = "";
   private String extraValue = "";
@@ -24,6 +25,10 @@ public class ActivityStarter extends NonVisibleComponent {
     this.dataUri = dataUri;
   }
 
+  public void DataType(String dataType) {
+    this.dataType = dataType;
+  }
+
   public void ActivityPackage(String activityPackage) {
     this.activityPackage = activityPackage;
   }
@@ -38,14 +43,14 @@ public class ActivityStarter extends NonVisibleComponent {
 
   public void StartActivity() {
     Intent intent = new Intent(action);
-    if (!dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
+    if (!dataUri.isEmpty() || !dataType.isEmpty()) {
+      intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
     }
     if (!activityPackage.isEmpty()) {
       intent.setPackage(activityPackage);
     }
     if (!extraKey.isEmpty()) {
-      intent.putExtra(extraKey, extraValue).setType("text/plain");
+      intent.putExtra(extraKey, extraValue);
     }
     form.startActivity(intent);
   }

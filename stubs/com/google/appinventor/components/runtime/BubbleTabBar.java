@@ -15,6 +15,7 @@ public class BubbleTabBar extends AndroidViewComponent {
     TextView tab = new TextView(form);
     int index = bar.getChildCount() + 1;
     tab.setText(title);
+    tab.setPadding(24, 16, 24, 16);
     tab.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "OnSelected", index));
     bar.addView(tab);
   }

@@ -188,6 +188,10 @@ public abstract class AppScreen extends Form {
     return new ModuleMethod(frame(), selector, name);
   }
 
+  void text(String label, Object text) {
+    this.<Label>component(label).Text(String.valueOf(text));
+  }
+
   @SuppressWarnings("unchecked")
   <T> T component(String name) {
     return (T) lookupInFormEnvironment(Symbol.valueOf(name));

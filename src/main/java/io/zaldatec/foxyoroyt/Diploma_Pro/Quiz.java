@@ -381,10 +381,6 @@ public class Quiz extends AppScreen {
     return (Integer) global(name);
   }
 
-  void text(String label, Object text) {
-    this.<Label>component(label).Text(String.valueOf(text));
-  }
-
   // Procedures.
 
   /** Shows question n of N with its options and starts the countdown; past the last, the results. */
