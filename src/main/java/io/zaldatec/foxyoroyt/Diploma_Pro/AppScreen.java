@@ -32,11 +32,15 @@ public abstract class AppScreen extends Form {
 
   abstract ModuleBody frame();
 
+  /** Makes this the screen that its class's static lambdas work on; returns the one before. */
+  abstract AppScreen activate(AppScreen screen);
+
   /**
    * Binds each handler (selector, then name) as a ModuleMethod under its Name$Event and registers
    * its event, then runs every other zero-argument selector of the frame once, in selector order.
    */
   void define(int defineSelector, Object... handlers) {
+    activate(this);
     addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
     Set<Integer> bound = new HashSet<>(List.of(defineSelector));
     for (int i = 0; i < handlers.length; i += 2) {
@@ -112,11 +116,7 @@ public abstract class AppScreen extends Form {
     if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
       return false;
     }
-    try {
-      ((ModuleMethod) handler).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    run((ModuleMethod) handler, args);
     return true;
   }
 
@@ -128,11 +128,19 @@ public abstract class AppScreen extends Form {
       all[0] = component;
       all[1] = notAlreadyHandled;
       System.arraycopy(args, 0, all, 2, args.length);
-      try {
-        ((ModuleMethod) handler).applyN(all);
-      } catch (Throwable e) {
-        processException(e);
-      }
+      run((ModuleMethod) handler, all);
+    }
+  }
+
+  /** Runs a handler on this screen; an error in it is reported, not thrown. */
+  private void run(ModuleMethod handler, Object[] args) {
+    AppScreen previous = activate(this);
+    try {
+      handler.applyN(args);
+    } catch (Throwable e) {
+      processException(e);
+    } finally {
+      activate(previous);
     }
   }
 

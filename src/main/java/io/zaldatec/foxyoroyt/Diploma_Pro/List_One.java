@@ -20,8 +20,14 @@ public class List_One extends AppScreen {
   }
 
   @Override
+  AppScreen activate(AppScreen screen) {
+    AppScreen previous = $instance;
+    $instance = (List_One) screen;
+    return previous;
+  }
+
+  @Override
   public void $define() {
-    $instance = this;
     define(18, 22, "any$MakeroidCardView$Click", 50, "List_One$Initialize", 51, "List_One$ErrorOccurred",
         82, "Card_View_Back$Click", 93, "Card_View_Home$Click", 160, "Card_View_Req_Con_Not_F$Click",
         171, "Card_View_Sub_Con_Not_F$Click", 184, "Spreadsheet1$GotColumn", 191, "AdMob_Banner1$AdLoaded");

@@ -24,8 +24,14 @@ public class Main extends AppScreen {
   }
 
   @Override
+  AppScreen activate(AppScreen screen) {
+    AppScreen previous = $instance;
+    $instance = (Main) screen;
+    return previous;
+  }
+
+  @Override
   public void $define() {
-    $instance = this;
     define(26, 61, "any$MakeroidCardView$Click", 91, "Main$BackPressed", 94, "Main$Initialize",
         95, "Main$OnAppStop", 96, "Main$OnAppResume", 117, "Options_Button$Click", 124, "Card_View_Share$Click",
         161, "Card_View_QP_in_Academic$Click", 166, "Card_View_SC_in_Academic$Click",

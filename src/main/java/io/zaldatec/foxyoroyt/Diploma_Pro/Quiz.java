@@ -21,8 +21,14 @@ public class Quiz extends AppScreen {
   }
 
   @Override
+  AppScreen activate(AppScreen screen) {
+    AppScreen previous = $instance;
+    $instance = (Quiz) screen;
+    return previous;
+  }
+
+  @Override
   public void $define() {
-    $instance = this;
     define(18, 49, "any$MakeroidCardView$Click", 69, "Quiz$Initialize", 144, "Card_View_Share_Result$Click",
         159, "Card_View_Play_Again$Click", 276, "Card_View_Option_1$Click", 283, "Card_View_Option_2$Click",
         290, "Card_View_Option_3$Click", 297, "Card_View_Option_4$Click", 308, "Card_View_Next_Question$Click",
