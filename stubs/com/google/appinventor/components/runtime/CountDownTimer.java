@@ -4,10 +4,13 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 public class CountDownTimer extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private int seconds;
   private int secondsLeft;
+  private long startedAt;
 
   public CountDownTimer(ComponentContainer container) {
     super(container);
@@ -15,20 +18,27 @@ public class CountDownTimer extends NonVisibleComponent {
 
   public void Start(int seconds) {
     Stop();
+    this.seconds = seconds;
     secondsLeft = seconds;
+    startedAt = SystemClock.uptimeMillis();
     raise("CountDown_Show", secondsLeft);
-    handler.postDelayed(this::tick, 1000);
+    next();
   }
 
   public void Stop() {
     handler.removeCallbacksAndMessages(null);
   }
 
+  /** The next second, counted from the start so that the countdown does not drift. */
+  private void next() {
+    handler.postAtTime(this::tick, startedAt + (seconds - secondsLeft + 1) * 1000L);
+  }
+
   private void tick() {
     secondsLeft--;
     if (secondsLeft > 0) {
       raise("CountDown_Show", secondsLeft);
-      handler.postDelayed(this::tick, 1000);
+      next();
     } else {
       raise("CountDown_Show", 0);
       raise("CountDown_Finish");
