@@ -196,6 +196,15 @@ public abstract class AppScreen extends Form {
     return new ModuleMethod(frame(), selector, name);
   }
 
+  /** Starts, with ActivityStarter1, the action that a global variable names on that data. */
+  Object open(String action, Object dataUri) {
+    ActivityStarter starter = component("ActivityStarter1");
+    starter.Action((String) global(action));
+    starter.DataUri(String.valueOf(dataUri));
+    starter.StartActivity();
+    return null;
+  }
+
   void text(String label, Object text) {
     this.<Label>component(label).Text(String.valueOf(text));
   }

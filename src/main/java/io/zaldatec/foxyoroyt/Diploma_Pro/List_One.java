@@ -219,20 +219,12 @@ public class List_One extends AppScreen {
   }
 
   static Object lambda24(Object link) {
-    ActivityStarter starter = $instance.component("ActivityStarter1");
-    starter.Action((String) $instance.global("g$view_action"));
-    starter.DataUri(String.valueOf(link));
-    starter.StartActivity();
-    return null;
+    return $instance.open("g$view_action", link);
   }
 
   /** A mail to the app's address with the subject given. */
   static Object lambda25(Object subject) {
-    ActivityStarter starter = $instance.component("ActivityStarter1");
-    starter.Action((String) $instance.global("g$mail_action"));
-    starter.DataUri("mailto:" + $instance.global("g$app_mail") + "?subject=" + Uri.encode(String.valueOf(subject)));
-    starter.StartActivity();
-    return null;
+    return $instance.open("g$mail_action", "mailto:" + $instance.global("g$app_mail") + "?subject=" + Uri.encode(String.valueOf(subject)));
   }
 
   // Event handlers.

@@ -709,11 +709,7 @@ public class Main extends AppScreen {
   }
 
   static Object lambda17proc(Object link) {
-    ActivityStarter starter = $instance.component("ActivityStarter1");
-    starter.Action((String) $instance.global("g$view_action"));
-    starter.DataUri(String.valueOf(link));
-    starter.StartActivity();
-    return null;
+    return $instance.open("g$view_action", link);
   }
 
   /** List_One with the category as its start value. */
@@ -724,11 +720,7 @@ public class Main extends AppScreen {
 
   /** A mail to the app's address with the subject given. */
   static Object lambda31(Object subject) {
-    ActivityStarter starter = $instance.component("ActivityStarter1");
-    starter.Action((String) $instance.global("g$mail_action"));
-    starter.DataUri("mailto:" + $instance.global("g$app_mail") + "?subject=" + Uri.encode(String.valueOf(subject)));
-    starter.StartActivity();
-    return null;
+    return $instance.open("g$mail_action", "mailto:" + $instance.global("g$app_mail") + "?subject=" + Uri.encode(String.valueOf(subject)));
   }
 
   static Object lambda34proc(Object link) {
@@ -1140,24 +1132,12 @@ public class Main extends AppScreen {
 
   public Object Company_Call$Click() {
     String phone = company("Phone");
-    if (phone != null) {
-      ActivityStarter starter = component("ActivityStarter1");
-      starter.Action((String) global("g$dial_action"));
-      starter.DataUri("tel:" + phone);
-      starter.StartActivity();
-    }
-    return null;
+    return phone == null ? null : open("g$dial_action", "tel:" + phone);
   }
 
   public Object Company_Email$Click() {
     String email = company("Email");
-    if (email != null) {
-      ActivityStarter starter = component("ActivityStarter1");
-      starter.Action((String) global("g$mail_action"));
-      starter.DataUri("mailto:" + email);
-      starter.StartActivity();
-    }
-    return null;
+    return email == null ? null : open("g$mail_action", "mailto:" + email);
   }
 
   public Object Company_Apply_Button$Click() {

@@ -546,11 +546,7 @@ public class Quiz extends AppScreen {
   }
 
   public Object BannerView1$onBannerClick(Object position) {
-    ActivityStarter starter = component("ActivityStarter1");
-    starter.Action((String) global("g$view_action"));
-    starter.DataUri((String) ((List<?>) global("g$banner_links")).get((Integer) position - 1));
-    starter.StartActivity();
-    return null;
+    return open("g$view_action", ((List<?>) global("g$banner_links")).get((Integer) position - 1));
   }
 
   public Object AdMob_Banner_in_Quiz_UI$AdLoaded() {

@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part, not a test: starts a screen (-Dscreen, Main by default) with -DstartValue, lets
- * its looper run, prints each visible component's name and text and writes target/screen.png.
+ * its looper run, prints each visible component that shows a text, with its name, and writes
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +34,9 @@ public class Launcher {
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     System.out.println("== " + screen + " shows:");
     form.formEnvironment.forEach((name, component) -> {
-      if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
-        System.out.println(name + ": " + text(component));
+      String text = text(component);
+      if (!text.isEmpty() && ((AndroidViewComponent) component).getView().isShown()) {
+        System.out.println(name + ": " + text);
       }
     });
     View root = form.getWindow().getDecorView();
