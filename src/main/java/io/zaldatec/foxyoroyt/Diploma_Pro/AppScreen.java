@@ -196,6 +196,21 @@ public abstract class AppScreen extends Form {
     return new ModuleMethod(frame(), selector, name);
   }
 
+  /**
+   * Keeps a column that a spreadsheet read in the map that a global variable holds and asks for the
+   * next of the columns that another lists; true once the last one is in.
+   */
+  @SuppressWarnings("unchecked")
+  boolean keepColumn(String spreadsheet, String map, String columns, Object sheetName, Object columnName, Object columnData) {
+    ((Map<Object, Object>) global(map)).put(columnName, columnData);
+    List<?> names = (List<?>) global(columns);
+    int next = names.indexOf(columnName) + 1;
+    if (next < names.size()) {
+      this.<Spreadsheet>component(spreadsheet).ReadColumn((String) sheetName, (String) names.get(next));
+    }
+    return next == names.size();
+  }
+
   /** Starts, with ActivityStarter1, the action that a global variable names on that data. */
   Object open(String action, Object dataUri) {
     ActivityStarter starter = component("ActivityStarter1");

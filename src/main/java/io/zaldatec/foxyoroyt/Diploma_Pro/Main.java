@@ -1099,14 +1099,9 @@ public class Main extends AppScreen {
 
   /** Reads the careers' columns one after another; the companies fill the career cards. */
   public Object Career$GotColumn(Object sheetName, Object columnName, Object columnData, Object columnLetter) {
-    ((Map<Object, Object>) global("g$careers")).put(columnName, columnData);
-    List<?> columns = (List<?>) global("g$career_columns");
-    int next = columns.indexOf(columnName) + 1;
-    if (next < columns.size()) {
-      this.<Spreadsheet>component("Career").ReadColumn((String) sheetName, (String) columns.get(next));
-    }
+    keepColumn("Career", "g$careers", "g$career_columns", sheetName, columnName, columnData);
     List<?> companies = careers("Company");
-    for (int i = 1; next == 1 && component("Card_View_Career_" + i) != null; i++) {
+    for (int i = 1; columnName.equals("Company") && component("Card_View_Career_" + i) != null; i++) {
       this.<MakeroidCardView>component("Card_View_Career_" + i).Visible(i <= companies.size());
       text("Label_Career_" + i, i <= companies.size() ? companies.get(i - 1) : "");
     }

@@ -466,14 +466,8 @@ public class Quiz extends AppScreen {
 
   /** Reads the columns one after another; with the last, question 1. */
   public Object Spreadsheet1$GotColumn(Object sheetName, Object columnName, Object columnData, Object columnLetter) {
-    ((Map<Object, Object>) global("g$sheet_columns")).put(columnName, columnData);
-    List<?> columns = (List<?>) global("g$columns");
-    int next = columns.indexOf(columnName) + 1;
-    if (next < columns.size()) {
-      this.<Spreadsheet>component("Spreadsheet1").ReadColumn((String) sheetName, (String) columns.get(next));
-      return null;
-    }
-    return call("p$show_question", 1);
+    boolean all = keepColumn("Spreadsheet1", "g$sheet_columns", "g$columns", sheetName, columnName, columnData);
+    return all ? call("p$show_question", 1) : null;
   }
 
   public Object Card_View_Option_1$Click() {

@@ -3,10 +3,13 @@ package io.zaldatec.foxyoroyt.Diploma_Pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,6 +78,19 @@ public class ListOneTest extends ScreenTest {
     assertEquals("mailto:diplomapro@example.org?subject=Request for content: Empty", Uri.decode(intent.getDataString()));
     tap(screen, "Card_View_Sub_Con_Not_F");
     assertEquals("mailto:diplomapro@example.org?subject=Content to share: Empty", Uri.decode(started(screen).getDataString()));
+  }
+
+  @Test
+  public void eventsReachTheirHandlerOnlyFromTheirComponentAndWithTheirArguments() throws Throwable {
+    List_One screen = start(List_One.class, "Notes");
+    Component back = screen.component("Card_View_Back");
+    assertFalse(screen.dispatchEvent(back, "Card_View_Home", "Click", new Object[0]));
+    assertFalse(screen.isFinishing());
+    ModuleMethod handler = (ModuleMethod) screen.lookupHandler("Card_View_Back", "Click");
+    IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> handler.applyN("extra"));
+    assertTrue(refused.getMessage().contains("Card_View_Back$Click"));
+    assertTrue(screen.dispatchEvent(back, "Card_View_Back", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 
   @Test
