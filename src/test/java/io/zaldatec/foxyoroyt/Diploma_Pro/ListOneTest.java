@@ -55,6 +55,7 @@ public class ListOneTest extends ScreenTest {
   public void aSheetThatCantBeReadShowsThePanelAndTheError() {
     List_One screen = start(List_One.class, "Missing");
     assertTrue(shows(screen, "Not_Found_Panel"));
+    assertFalse(shows(screen, "Card_View_Item_1"));
     assertEquals("Sheet Missing can't be read", toast());
   }
 
