@@ -554,42 +554,42 @@ public class Main extends AppScreen {
   static Object lambda504() { return $instance.label("Row_Careers_Title", "Label_Careers_Title", "Careers"); }
   static Object lambda505() { return $instance.box("Row_Careers_Title", "Right_Careers_Title", true); }
   static Object lambda506() { return $instance.box("Frame_Careers_Title", "Bottom_Careers_Title", false); }
-  static Object lambda507() { return $instance.card("Careers_Page", "Card_View_Career_1"); }
+  static Object lambda507() { return hidden($instance.card("Careers_Page", "Card_View_Career_1")); }
   static Object lambda508() { return $instance.box("Card_View_Career_1", "Line_Career_1", true); }
   static Object lambda509() { return $instance.image("Line_Career_1", "Image_Career_1", "company.png"); }
   static Object lambda510() { return $instance.box("Line_Career_1", "Gap_Career_1", true); }
   static Object lambda511() { return $instance.label("Line_Career_1", "Label_Career_1", ""); }
-  static Object lambda512() { return $instance.card("Careers_Page", "Card_View_Career_2"); }
+  static Object lambda512() { return hidden($instance.card("Careers_Page", "Card_View_Career_2")); }
   static Object lambda513() { return $instance.box("Card_View_Career_2", "Line_Career_2", true); }
   static Object lambda514() { return $instance.image("Line_Career_2", "Image_Career_2", "company.png"); }
   static Object lambda515() { return $instance.box("Line_Career_2", "Gap_Career_2", true); }
   static Object lambda516() { return $instance.label("Line_Career_2", "Label_Career_2", ""); }
-  static Object lambda517() { return $instance.card("Careers_Page", "Card_View_Career_3"); }
+  static Object lambda517() { return hidden($instance.card("Careers_Page", "Card_View_Career_3")); }
   static Object lambda518() { return $instance.box("Card_View_Career_3", "Line_Career_3", true); }
   static Object lambda519() { return $instance.image("Line_Career_3", "Image_Career_3", "company.png"); }
   static Object lambda520() { return $instance.box("Line_Career_3", "Gap_Career_3", true); }
   static Object lambda521() { return $instance.label("Line_Career_3", "Label_Career_3", ""); }
-  static Object lambda522() { return $instance.card("Careers_Page", "Card_View_Career_4"); }
+  static Object lambda522() { return hidden($instance.card("Careers_Page", "Card_View_Career_4")); }
   static Object lambda523() { return $instance.box("Card_View_Career_4", "Line_Career_4", true); }
   static Object lambda524() { return $instance.image("Line_Career_4", "Image_Career_4", "company.png"); }
   static Object lambda525() { return $instance.box("Line_Career_4", "Gap_Career_4", true); }
   static Object lambda526() { return $instance.label("Line_Career_4", "Label_Career_4", ""); }
-  static Object lambda527() { return $instance.card("Careers_Page", "Card_View_Career_5"); }
+  static Object lambda527() { return hidden($instance.card("Careers_Page", "Card_View_Career_5")); }
   static Object lambda528() { return $instance.box("Card_View_Career_5", "Line_Career_5", true); }
   static Object lambda529() { return $instance.image("Line_Career_5", "Image_Career_5", "company.png"); }
   static Object lambda530() { return $instance.box("Line_Career_5", "Gap_Career_5", true); }
   static Object lambda531() { return $instance.label("Line_Career_5", "Label_Career_5", ""); }
-  static Object lambda532() { return $instance.card("Careers_Page", "Card_View_Career_6"); }
+  static Object lambda532() { return hidden($instance.card("Careers_Page", "Card_View_Career_6")); }
   static Object lambda533() { return $instance.box("Card_View_Career_6", "Line_Career_6", true); }
   static Object lambda534() { return $instance.image("Line_Career_6", "Image_Career_6", "company.png"); }
   static Object lambda535() { return $instance.box("Line_Career_6", "Gap_Career_6", true); }
   static Object lambda536() { return $instance.label("Line_Career_6", "Label_Career_6", ""); }
-  static Object lambda537() { return $instance.card("Careers_Page", "Card_View_Career_7"); }
+  static Object lambda537() { return hidden($instance.card("Careers_Page", "Card_View_Career_7")); }
   static Object lambda538() { return $instance.box("Card_View_Career_7", "Line_Career_7", true); }
   static Object lambda539() { return $instance.image("Line_Career_7", "Image_Career_7", "company.png"); }
   static Object lambda540() { return $instance.box("Line_Career_7", "Gap_Career_7", true); }
   static Object lambda541() { return $instance.label("Line_Career_7", "Label_Career_7", ""); }
-  static Object lambda542() { return $instance.card("Careers_Page", "Card_View_Career_8"); }
+  static Object lambda542() { return hidden($instance.card("Careers_Page", "Card_View_Career_8")); }
   static Object lambda543() { return $instance.box("Card_View_Career_8", "Line_Career_8", true); }
   static Object lambda544() { return $instance.image("Line_Career_8", "Image_Career_8", "company.png"); }
   static Object lambda545() { return $instance.box("Line_Career_8", "Gap_Career_8", true); }
@@ -687,7 +687,6 @@ public class Main extends AppScreen {
   static Object lambda637() { return $instance.add("Row_Tabs", "BubbleTabBar1", new BubbleTabBar($instance.in("Row_Tabs"))); }
   static Object lambda638() { return $instance.box("Row_Tabs", "Right_Tabs", true); }
   static Object lambda639() { return $instance.box("Frame_Tabs", "Bottom_Tabs", false); }
-
 
   String chatName() {
     return (String) global("g$chat_name");
