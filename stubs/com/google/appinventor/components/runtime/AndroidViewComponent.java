@@ -18,10 +18,6 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BannerView extends AndroidViewComponent {
-  public static final int SLIDE_MILLIS = 3000;
+  private static final int SLIDE_MILLIS = 3000;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final List<String> images = new ArrayList<>();
   private int position = 1;

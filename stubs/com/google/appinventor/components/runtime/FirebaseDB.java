@@ -39,11 +39,6 @@ public class FirebaseDB extends NonVisibleComponent {
     changed(tag, list);
   }
 
-  public void ClearTag(String tag) {
-    STORE.remove(tag);
-    changed(tag, "");
-  }
-
   private static void changed(String tag, Object value) {
     for (FirebaseDB db : SHARING) {
       if (db.form.isDestroyed()) {

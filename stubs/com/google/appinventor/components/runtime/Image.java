@@ -9,11 +9,6 @@ public class Image extends AndroidViewComponent {
     super(container, new ImageView(container.$form()));
   }
 
-  public String Picture() {
-    CharSequence path = view.getContentDescription();
-    return path == null ? "" : path.toString();
-  }
-
   public void Picture(String path) {
     view.setContentDescription(path);
   }

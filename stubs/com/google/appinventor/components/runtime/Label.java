@@ -26,8 +26,4 @@ public class Label extends AndroidViewComponent {
   public void Text(String text) {
     ((TextView) view).setText(text);
   }
-
-  public void TextColor(int argb) {
-    ((TextView) view).setTextColor(argb);
-  }
 }

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 
 public class MakeroidCardView extends Arrangement {
   public MakeroidCardView(ComponentContainer container) {
-    super(container, false, false);
+    super(container, false);
     raiseOnClick("Click");
   }
 }

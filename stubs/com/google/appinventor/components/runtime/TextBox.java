@@ -7,8 +7,4 @@ public class TextBox extends Label {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
   }
-
-  public void Hint(String hint) {
-    ((EditText) view).setHint(hint);
-  }
 }

@@ -240,7 +240,7 @@ public abstract class AppScreen extends Form {
   }
 
   Arrangement box(String container, String name, boolean horizontal) {
-    return add(container, name, new Arrangement(in(container), horizontal, false));
+    return add(container, name, new Arrangement(in(container), horizontal));
   }
 
   MakeroidCardView card(String container, String name) {

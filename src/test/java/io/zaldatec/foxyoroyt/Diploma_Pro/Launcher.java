@@ -55,7 +55,7 @@ public class Launcher {
       return ((Label) component).Text();
     }
     if (component instanceof Image) {
-      return "[picture " + ((Image) component).Picture() + "]";
+      return "[picture " + ((Image) component).getView().getContentDescription() + "]";
     }
     return component instanceof ListView ? String.valueOf(((ListView) component).Elements()) : "";
   }

@@ -3,6 +3,7 @@ package io.zaldatec.foxyoroyt.Diploma_Pro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import java.io.IOException;
@@ -50,7 +51,7 @@ public abstract class ScreenTest {
   }
 
   static boolean shows(AppScreen screen, String name) {
-    return screen.<AndroidViewComponent>component(name).Visible();
+    return screen.<AndroidViewComponent>component(name).getView().getVisibility() == View.VISIBLE;
   }
 
   /** The intent of the activity the screen started last, or null. */
