@@ -28,14 +28,12 @@ public class FirebaseDB extends NonVisibleComponent {
 
   public void AppendValueToList(String tag, Object item) {
     List<Object> list = new ArrayList<>();
-    synchronized (STORE) {
-      Object old = STORE.get(tag);
-      if (old instanceof List) {
-        list.addAll((List<?>) old);
-      }
-      list.add(item);
-      STORE.put(tag, list);
+    Object old = STORE.get(tag);
+    if (old instanceof List) {
+      list.addAll((List<?>) old);
     }
+    list.add(item);
+    STORE.put(tag, list);
     changed(tag, list);
   }
 

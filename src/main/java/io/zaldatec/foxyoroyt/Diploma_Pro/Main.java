@@ -787,10 +787,12 @@ public class Main extends AppScreen {
   public Object Main$Initialize() {
     TinyDB tinyDb = component("TinyDB1");
     String nameTag = (String) global("g$name_tag");
-    if (tinyDb.GetValue(nameTag, "").equals("")) {
-      tinyDb.StoreValue(nameTag, "Student" + (1000 + new Random().nextInt(9000)));
+    Object name = tinyDb.GetValue(nameTag, "");
+    if (name.equals("")) {
+      name = "Student" + (1000 + new Random().nextInt(9000));
+      tinyDb.StoreValue(nameTag, name);
     }
-    setGlobal("g$chat_name", tinyDb.GetValue(nameTag, ""));
+    setGlobal("g$chat_name", name);
     call("p$show_page", "Home_Page");
     for (Object title : (List<?>) global("g$tab_titles")) {
       this.<BubbleTabBar>component("BubbleTabBar1").AddItem((String) title);

@@ -383,7 +383,7 @@ public class Quiz extends AppScreen {
     return (List<?>) ((Map<?, ?>) global("g$sheet_columns")).get(name);
   }
 
-  int count(String name) {
+  int number(String name) {
     return (Integer) global(name);
   }
 
@@ -402,14 +402,14 @@ public class Quiz extends AppScreen {
     $instance.text("Label_Question", questions.get(index - 1));
     for (int k = 1; k <= 4; k++) {
       $instance.text("Label_Option_" + k, $instance.column("Option " + k).get(index - 1));
-      $instance.<MakeroidCardView>component("Card_View_Option_" + k).BackgroundColor($instance.count("g$plain_colour"));
+      $instance.<MakeroidCardView>component("Card_View_Option_" + k).BackgroundColor($instance.number("g$plain_colour"));
       $instance.<Image>component("Image_Right_" + k).Visible(false);
       $instance.<Image>component("Image_Wrong_" + k).Visible(false);
     }
     $instance.text("Label_Verdict", "");
     $instance.<Arrangement>component("Quiz_Panel").Visible(true);
     $instance.<Arrangement>component("Results_Panel").Visible(false);
-    $instance.<CountDownTimer>component("CountDown_Timer1").Start($instance.count("g$seconds"));
+    $instance.<CountDownTimer>component("CountDown_Timer1").Start($instance.number("g$seconds"));
     return null;
   }
 
@@ -436,18 +436,18 @@ public class Quiz extends AppScreen {
     }
     $instance.setGlobal("g$answered", true);
     $instance.<CountDownTimer>component("CountDown_Timer1").Stop();
-    int index = $instance.count("g$index");
+    int index = $instance.number("g$index");
     int answer = Integer.parseInt(String.valueOf($instance.column("Answer").get(index - 1)).trim());
     boolean right = chosen.equals(answer);
     String counter = right ? "g$right" : "g$wrong";
-    $instance.setGlobal(counter, $instance.count(counter) + 1);
+    $instance.setGlobal(counter, $instance.number(counter) + 1);
     if (right) {
-      $instance.setGlobal("g$score", $instance.count("g$score") + $instance.count("g$points"));
+      $instance.setGlobal("g$score", $instance.number("g$score") + $instance.number("g$points"));
     } else {
-      $instance.<MakeroidCardView>component("Card_View_Option_" + chosen).BackgroundColor($instance.count("g$wrong_colour"));
+      $instance.<MakeroidCardView>component("Card_View_Option_" + chosen).BackgroundColor($instance.number("g$wrong_colour"));
       $instance.<Image>component("Image_Wrong_" + chosen).Visible(true);
     }
-    $instance.<MakeroidCardView>component("Card_View_Option_" + answer).BackgroundColor($instance.count("g$right_colour"));
+    $instance.<MakeroidCardView>component("Card_View_Option_" + answer).BackgroundColor($instance.number("g$right_colour"));
     $instance.<Image>component("Image_Right_" + answer).Visible(true);
     $instance.text("Label_Verdict", right ? "Right!" : "Wrong: the answer is option " + answer);
     $instance.text("Label_Score_Now", "Score " + $instance.global("g$score"));
@@ -502,7 +502,7 @@ public class Quiz extends AppScreen {
 
   public Object Card_View_Skip_Question$Click() {
     if (!(Boolean) global("g$answered")) {
-      setGlobal("g$skipped", count("g$skipped") + 1);
+      setGlobal("g$skipped", number("g$skipped") + 1);
     }
     return call("p$go_on", global("g$index"));
   }
