@@ -1107,12 +1107,6 @@ public class List_One$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // The rejection code for a failed check on the first argument is -786431. The four-argument
-      // checks below use the next values up for later positions, so the code identifies which
-      // argument failed.
-      if (!(value instanceof List_One)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = proc;
       context.pc = 1;
@@ -1516,31 +1510,28 @@ public class List_One$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof List_One)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // Each later position uses the next code up (-786430 for the second, -786429 for the third,
       // -786428 for the fourth). Context slots filled before the failing check are left set, but
       // with no match recorded they are not used.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof List_One)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1548,7 +1539,7 @@ public class List_One$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

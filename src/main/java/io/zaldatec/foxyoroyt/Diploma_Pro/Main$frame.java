@@ -4436,13 +4436,8 @@ case 721:
     }
     switch (moduleMethod.selector)
     {
-    // Selector 21 has no break after its guard. A Main argument falls through into the shared
-    // store block below, while anything else is rejected as bad argument 1.
-    case 21: 
-      if (!(paramObject instanceof Main)) {
-        return -786431;
-      }
     // These selectors accept any Object, including null. No type check is done for them.
+    case 21: 
     case 37: 
     case 39: 
     case 45: 
@@ -4565,11 +4560,11 @@ case 721:
     case 22: 
       // The rejection codes step by argument position: -786431 for argument 1 down to -786428 for
       // argument 4.
-      if (!(paramObject1 instanceof Main)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -4577,26 +4572,23 @@ case 721:
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Selector 23 checks its first three arguments in the same order as selector 22.
+    // Selector 23 checks its first two arguments as selector 22 does. The flag is never checked.
     case 23: 
-      if (!(paramObject1 instanceof Main)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       // This condition is never true, so the fourth argument is stored without a check. Its
       // Object[] cast happens only in apply4, which raises WrongType there.

@@ -1173,10 +1173,6 @@ public class Quiz$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // Only the Quiz type is checked here. apply1 then passes the object on without a cast.
-      if (!(paramObject instanceof Quiz)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -1438,11 +1434,11 @@ public class Quiz$frame extends ModuleBody
     // Checks run argument by argument and stop at the first failure. Slots already written, such
     // as value1, stay in the CallContext when a later argument is rejected.
     case 14: 
-      if (!(paramObject1 instanceof Quiz)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1450,7 +1446,7 @@ public class Quiz$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1458,17 +1454,14 @@ public class Quiz$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Quiz)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       // This condition is a constant false, so the fourth argument is stored whatever its type. A
       // value that is not an Object[] is only rejected later, by the cast in apply4, as WrongType

@@ -71,6 +71,18 @@ public class ListOneTest extends ScreenTest {
   }
 
   @Test
+  public void theFramesDispatchAndErrorProceduresTakeTheFormsArguments() throws Throwable {
+    List_One screen = start(List_One.class, "Notes");
+    screen.procedure(15, "dispatchGenericEvent").applyN(screen.component("Card_View_Item_2"), "Click", true, new Object[0]);
+    assertEquals("https://example.org/notes/2", started(screen).getDataString());
+    Component back = screen.component("Card_View_Back");
+    assertEquals(true, screen.procedure(14, "dispatchEvent").applyN(back, "Card_View_Back", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
+    screen.procedure(13, "processException").applyN(new IllegalStateException("Sheet is busy"));
+    assertEquals("Sheet is busy", toast());
+  }
+
+  @Test
   public void theMailCardsAskForOrOfferTheCategorysContent() {
     List_One screen = start(List_One.class, "Empty");
     tap(screen, "Card_View_Req_Con_Not_F");

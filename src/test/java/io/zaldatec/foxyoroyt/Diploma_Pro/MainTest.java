@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.mapping.Values;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -107,6 +108,17 @@ public class MainTest extends ScreenTest {
     Main main = start(Main.class, "");
     tap(main, "Options_Button");
     assertEquals(List.of("More_Page"), visible(main, PAGES));
+  }
+
+  @Test
+  public void theFramesDispatchAndErrorProceduresTakeTheFormsArguments() throws Throwable {
+    Main main = start(Main.class, "");
+    AndroidViewComponent options = main.component("Options_Button");
+    assertEquals(true, main.procedure(22, "dispatchEvent").applyN(options, "Options_Button", "Click", new Object[0]));
+    assertEquals(List.of("More_Page"), visible(main, PAGES));
+    assertEquals(Values.empty, main.procedure(23, "dispatchGenericEvent").applyN(options, "Click", true, new Object[0]));
+    main.procedure(21, "processException").applyN(new IllegalStateException("Sheet is busy"));
+    assertEquals("Sheet is busy", toast());
   }
 
   @Test

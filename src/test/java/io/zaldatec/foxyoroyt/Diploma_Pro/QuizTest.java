@@ -74,6 +74,17 @@ public class QuizTest extends ScreenTest {
   }
 
   @Test
+  public void theFramesDispatchAndErrorProceduresTakeTheFormsArguments() throws Throwable {
+    Quiz quiz = start(Quiz.class, "");
+    AndroidViewComponent option = quiz.component("Card_View_Option_2");
+    assertEquals(true, quiz.procedure(14, "dispatchEvent").applyN(option, "Card_View_Option_2", "Click", new Object[0]));
+    quiz.procedure(15, "dispatchGenericEvent").applyN(option, "Click", false, new Object[0]);
+    assertEquals(RIGHT, colour(quiz, "Card_View_Option_2"));
+    quiz.procedure(13, "processException").applyN(new IllegalStateException("Sheet is busy"));
+    assertEquals("Sheet is busy", toast());
+  }
+
+  @Test
   public void theCountdownShowsTheSecondsAndAtZeroSkips() {
     Quiz quiz = start(Quiz.class, "");
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
