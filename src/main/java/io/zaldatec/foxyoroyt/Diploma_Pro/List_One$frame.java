@@ -1514,9 +1514,9 @@ public class List_One$frame extends ModuleBody
         return -786431;
       }
       context.value1 = value1;
-      // Each later position uses the next code up (-786430 for the second, -786429 for the third,
-      // -786428 for the fourth). Context slots filled before the failing check are left set, but
-      // with no match recorded they are not used.
+      // Each later position uses the next code up (-786430 for the second, and in case 14 -786429
+      // for the third, -786428 for the fourth). Context slots filled before the failing check are
+      // left set, but with no match recorded they are not used.
       if (!(value2 instanceof String)) {
         return -786430;
       }
