@@ -4123,7 +4123,7 @@ case 721:
    * Runs a one-argument procedure. Any Throwable from a body, including checked ones, propagates
    * unchanged through rethrow$ because this signature declares none.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
   {
     try
     {
@@ -4131,10 +4131,10 @@ case 721:
       switch (moduleMethod.selector)
       {
       case 9: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
       case 10: 
         // androidLogForm returns nothing, so Values.empty is the result.
-        this.$main.androidLogForm(paramObject);return Values.empty;
+        this.$main.androidLogForm(arg);return Values.empty;
       case 12: 
         {
           Symbol symbol;
@@ -4142,9 +4142,9 @@ case 721:
           // "lookup-in-form-environment" and argument 1, so the error reports the form-level name
           // rather than a ClassCastException.
           try {
-            symbol = (Symbol)paramObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+            symbol = (Symbol)arg;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
@@ -4153,9 +4153,9 @@ case 721:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+            symbol = (Symbol)arg;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The primitive boolean is boxed to the shared Boolean constants so that identity checks
           // against Boolean.FALSE elsewhere behave as expected.
@@ -4167,49 +4167,49 @@ case 721:
       case 19: 
         // addToFormDoAfterCreation, sendError and processException return nothing, so each yields
         // Values.empty.
-        this.$main.addToFormDoAfterCreation(paramObject);return Values.empty;
+        this.$main.addToFormDoAfterCreation(arg);return Values.empty;
       case 20: 
-        this.$main.sendError(paramObject);return Values.empty;
+        this.$main.sendError(arg);return Values.empty;
       case 21: 
-        this.$main.processException(paramObject);return Values.empty;
+        this.$main.processException(arg);return Values.empty;
       // The lambdaNproc and plain lambdaN bodies here are static. They work whether or not $main
       // is set.
       case 37: 
-        return Main.lambda14proc(paramObject);
+        return Main.lambda14proc(arg);
       case 39: 
-        return Main.lambda17proc(paramObject);
+        return Main.lambda17proc(arg);
       case 45: 
-        return Main.lambda30proc(paramObject);
+        return Main.lambda30proc(arg);
       case 46: 
-        return Main.lambda31(paramObject);
+        return Main.lambda31(arg);
       case 48: 
-        return Main.lambda34proc(paramObject);
+        return Main.lambda34proc(arg);
       case 49: 
-        return Main.lambda35(paramObject);
+        return Main.lambda35(arg);
       case 83: 
-        return Main.lambda67proc(paramObject);
+        return Main.lambda67proc(arg);
       case 84: 
-        return Main.lambda68(paramObject);
+        return Main.lambda68(arg);
       case 86: 
-        return Main.lambda71proc(paramObject);
+        return Main.lambda71proc(arg);
       case 87: 
-        return Main.lambda72(paramObject);
+        return Main.lambda72(arg);
       case 676: 
-        return this.$main.BannerView1$onPageScrolled(paramObject);
+        return this.$main.BannerView1$onPageScrolled(arg);
       case 677: 
-        return this.$main.BannerView1$onBannerClick(paramObject);
+        return this.$main.BannerView1$onBannerClick(arg);
       case 706: 
-        return this.$main.BubbleTabBar1$OnSelected(paramObject);
+        return this.$main.BubbleTabBar1$OnSelected(arg);
       }
       // Selectors not listed, including zero-argument ones, go to the superclass. There an arity
       // mismatch is reported instead of a body running.
-      return super.apply1(moduleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Converts the caught Throwable back into an unchecked throw. The original exception type
       // and stack trace reach the caller untouched.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -4217,7 +4217,7 @@ case 721:
    * Runs a two-argument procedure. Only the first argument of selectors 11, 12 and 15 is
    * type-checked. The second is handed on as any Object, including null.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try
     {
@@ -4229,11 +4229,11 @@ case 721:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, paramObject2);return Values.empty;
+          this.$main.addToFormEnvironment(symbol, arg2);return Values.empty;
         }
       // Selector 12 is served by both apply1 and apply2. With two arguments, the second is passed
       // on to the two-argument lookupInFormEnvironment.
@@ -4241,52 +4241,52 @@ case 721:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 15: 
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);return Values.empty;
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
         }
       // addToEvents and addToGlobalVars take their arguments as plain Objects. No cast happens
       // here, so wrong types surface, if at all, inside Main.
       case 16: 
-        this.$main.addToEvents(paramObject1, paramObject2);return Values.empty;
+        this.$main.addToEvents(arg1, arg2);return Values.empty;
       case 18: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);return Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);return Values.empty;
       case 24: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       // The component-event handlers below receive their arguments in event order with no
       // conversion. Any checking is left to the handler.
       case 61: 
-        return this.$main.any$MakeroidCardView$Click(paramObject1, paramObject2);
+        return this.$main.any$MakeroidCardView$Click(arg1, arg2);
       case 687: 
-        return this.$main.Firebase_Database_for_Online_Users$GotValue(paramObject1, paramObject2);
+        return this.$main.Firebase_Database_for_Online_Users$GotValue(arg1, arg2);
       case 688: 
-        return this.$main.Firebase_Database_for_Online_Users$DataChanged(paramObject1, paramObject2);
+        return this.$main.Firebase_Database_for_Online_Users$DataChanged(arg1, arg2);
       case 698: 
-        return this.$main.Firebase_Database_for_Chatroom$GotValue(paramObject1, paramObject2);
+        return this.$main.Firebase_Database_for_Chatroom$GotValue(arg1, arg2);
       case 699: 
-        return this.$main.Firebase_Database_for_Chatroom$DataChanged(paramObject1, paramObject2);
+        return this.$main.Firebase_Database_for_Chatroom$DataChanged(arg1, arg2);
       case 707: 
-        return this.$main.Speech_Recognizer1$AfterGettingText(paramObject1, paramObject2);
+        return this.$main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
       case 719: 
-        return this.$main.FlipShare1$ClickItem(paramObject1, paramObject2);
+        return this.$main.FlipShare1$ClickItem(arg1, arg2);
       }
-      return super.apply2(moduleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -4294,57 +4294,57 @@ case 721:
    * Runs a three-argument procedure. Unlike apply1, apply2 and apply4 it declares throws
    * Throwable, so no try/rethrow$ wrapper is needed.
    */
-  public Object apply3(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable
   {
     switch (moduleMethod.selector)
     {
     case 712: 
-      return this.$main.Download1$DownloadComplete(paramObject1, paramObject2, paramObject3);
+      return this.$main.Download1$DownloadComplete(arg1, arg2, arg3);
     }
-    return super.apply3(moduleMethod, paramObject1, paramObject2, paramObject3);
+    return super.apply3(moduleMethod, arg1, arg2, arg3);
   }
   
   /**
    * Runs a four-argument procedure. The dispatch selectors 22 and 23 cast each argument in turn,
    * so the first argument with a wrong type is the one reported.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
       switch (moduleMethod.selector)
       {
       case 17: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
       case 22: 
         {
           Component component;
           try {
             // Each cast failure names "dispatchEvent" and the 1-based position of the bad
             // argument. For example, a non-String event name reports argument 3.
-            component = (Component)paramObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+            component = (Component)arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String)paramObject2;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+            componentName = (String)arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String)paramObject3;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+            eventName = (String)arg3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
             // args must arrive as an actual Object[]. A list or other sequence fails here with
             // WrongType argument 4.
-            args = (Object[])paramObject4;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+            args = (Object[])arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result from dispatchEvent is boxed to the shared Boolean constants for the
           // caller.
@@ -4357,46 +4357,46 @@ case 721:
         {
           Component component;
           try {
-            component = (Component)paramObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+            component = (Component)arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String)paramObject2;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+            eventName = (String)arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Only the exact Boolean.FALSE object counts as false. null, any other value, or a
           // separately constructed Boolean holding false all make notAlreadyHandled true. The
           // third argument is never cast, so it cannot raise WrongType.
-          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[])paramObject4;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+            args = (Object[])arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // dispatchGenericEvent returns nothing, so Values.empty is the result.
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);return Values.empty;
         }
       case 680: 
         // The four-argument data handlers receive their values in event order with no casting.
-        return this.$main.News_and_Announcement_Data$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.News_and_Announcement_Data$GotColumn(arg1, arg2, arg3, arg4);
       case 695: 
-        return this.$main.Amin_Access$GotCell(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.Amin_Access$GotCell(arg1, arg2, arg3, arg4);
       case 702: 
-        return this.$main.Admin_Access_Allowed$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.Admin_Access_Allowed$GotColumn(arg1, arg2, arg3, arg4);
       case 703: 
-        return this.$main.Admin_Access_Allowed$GotCell(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.Admin_Access_Allowed$GotCell(arg1, arg2, arg3, arg4);
       case 722: 
-        return this.$main.Career$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.Career$GotColumn(arg1, arg2, arg3, arg4);
       }
-      return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -4405,7 +4405,7 @@ case 721:
    * guards first, then stores. A guarded selector falls out of the first switch into the storing
    * switch only when its argument passes.
    */
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext context)
   {
     switch (moduleMethod.selector)
     {
@@ -4413,7 +4413,7 @@ case 721:
     // the casts apply1 performs.
     case 12: 
     case 14: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         // The rejection code is -786432 plus the 1-based position of the bad argument. -786431
         // therefore means argument 1.
         return -786431;
@@ -4429,9 +4429,9 @@ case 721:
     case 14: 
     case 19: 
     case 20: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     }
     switch (moduleMethod.selector)
@@ -4451,20 +4451,20 @@ case 721:
     case 676: 
     case 677: 
     case 706: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     }
     // Selectors absent from all three switches defer to the superclass, which rejects the call.
-    return super.match1(moduleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, value, context);
   }
   
   /**
    * Checks a two-argument call before apply2. As in match1, the Symbol guard runs before any
    * store, so a rejected call leaves value1 and value2 untouched.
    */
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext context)
   {
     // Only the first argument is checked, matching apply2. The value to be stored may be anything.
     switch (moduleMethod.selector)
@@ -4473,7 +4473,7 @@ case 721:
     case 12: 
     case 15: 
       // A non-Symbol first argument gives -786431, the code for argument 1.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
     }
@@ -4482,10 +4482,10 @@ case 721:
     case 11: 
     case 12: 
     case 15: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     }
     // Component-event selectors accept both arguments unchecked, in event order.
@@ -4498,10 +4498,10 @@ case 721:
     case 699: 
     case 707: 
     case 719: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     }
     // addToEvents, addToGlobalVars and lookupHandler take untyped arguments, so these match
@@ -4511,32 +4511,32 @@ case 721:
     case 16: 
     case 18: 
     case 24: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, value1, value2, context);
   }
   
   /**
    * Checks a three-argument call. Only selector 712 takes three arguments, and it accepts any
    * values.
    */
-  public int match3(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext context)
   {
     switch (moduleMethod.selector)
     {
     case 712: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 3;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.proc = moduleMethod;
+      context.pc = 3;
       return 0;
     }
-    return super.match3(moduleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(moduleMethod, value1, value2, value3, context);
   }
   
   /**
@@ -4544,60 +4544,60 @@ case 721:
    * its own check. A later rejection therefore leaves earlier values in the context, and callers
    * must treat any nonzero result as no match and ignore the stored values.
    */
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     switch (moduleMethod.selector)
     {
     // Selector 17 accepts all four arguments unchecked, matching addToComponents in apply4.
     case 17: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     case 22: 
       // The rejection codes step by argument position: -786431 for argument 1 down to -786428 for
       // argument 4.
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     // Selector 23 checks its first two arguments as selector 22 does. The flag is never checked.
     case 23: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
+      context.value2 = value2;
+      context.value3 = value3;
       // This condition is never true, so the fourth argument is stored without a check. Its
       // Object[] cast happens only in apply4, which raises WrongType there.
       if (1 == 0) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     // These data-event selectors accept all four arguments unchecked and store them in order.
     case 680: 
@@ -4605,16 +4605,16 @@ case 721:
     case 702: 
     case 703: 
     case 722: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     }
     // Selectors not listed defer to the superclass, which rejects the call.
-    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, value1, value2, value3, value4, context);
   }
   
   // Rethrows any throwable unchanged without declaring it.

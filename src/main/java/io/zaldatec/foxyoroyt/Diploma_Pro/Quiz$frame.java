@@ -29,13 +29,13 @@ public class Quiz$frame extends ModuleBody
    * the same selectors. This method declares throws Throwable, so unlike the other applyN methods
    * it needs no rethrow wrapper.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 17: 
       return Quiz.lambda2();
     case 18: 
@@ -752,12 +752,12 @@ public class Quiz$frame extends ModuleBody
    * Zero-argument calls only. Selectors that take arguments, such as 20, 21, 23, 24 and 49, are
    * absent here and are handled in match1 or match2.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 17: 
     case 18: 
     case 19: 
@@ -1114,8 +1114,8 @@ public class Quiz$frame extends ModuleBody
       // argument values stored: 0 here, 1 in match1, 2 in match2 and 4 in match4. Every selector
       // listed above must also have a case in apply0, or an accepted call falls through to
       // super.apply0.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
   }
@@ -1124,109 +1124,109 @@ public class Quiz$frame extends ModuleBody
    * One-argument calls. Selectors 1, 2, 11, 12, 20, 21, 23, 24, 366, 368 and 369 accept any value,
    * null included. Selectors 4, 6 and 13 check the type first.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, value, context);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // Selector 4 also appears in match2, so lookup-in-form-environment takes either one or two
     // arguments. Both apply1 and apply2 cast its first argument to Symbol.
     case 4: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         // A non-zero result rejects the call before proc and pc are set. The codes here and in
         // match2 and match4 step up by one per argument position: -786431 for the first, -786430
         // for the second, up to -786428 for the fourth. Keep each code paired with the argument it
         // checks.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 20: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 21: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 23: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 24: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 366: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 368: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 369: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
       case 1: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
       case 2: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 4: 
       {
@@ -1235,9 +1235,9 @@ public class Quiz$frame extends ModuleBody
           // The cast repeats the check from match1. A call that reaches apply1 without matching
           // still fails with WrongType, naming the procedure and argument position 1, rather than
           // with a bare ClassCastException.
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -1245,39 +1245,39 @@ public class Quiz$frame extends ModuleBody
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE, because applyN
         // must return an Object.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12: 
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 13: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       case 20: 
-        return Quiz.lambda5(paramObject);
+        return Quiz.lambda5(arg);
       case 21: 
-        return Quiz.lambda6(paramObject);
+        return Quiz.lambda6(arg);
       case 23: 
-        return Quiz.lambda9(paramObject);
+        return Quiz.lambda9(arg);
       case 24: 
-        return Quiz.lambda10(paramObject);
+        return Quiz.lambda10(arg);
       // Selectors 366, 368 and 369 go to instance handlers with one unchecked argument and return
       // whatever those handlers return.
       case 366: 
-        return this.$main.BannerView1$onBannerClick(paramObject);
+        return this.$main.BannerView1$onBannerClick(arg);
       case 368: 
-        return this.$main.CountDown_Timer1$CountDown_Show(paramObject);
+        return this.$main.CountDown_Timer1$CountDown_Show(arg);
       case 369: 
-        return this.$main.ComponentToImage1$Created(paramObject);
+        return this.$main.ComponentToImage1$Created(arg);
       }
     }
     catch (Throwable undeclared)
@@ -1293,64 +1293,64 @@ public class Quiz$frame extends ModuleBody
    * Two-argument calls. Selectors 3, 4 and 7 require a Symbol first argument. 8, 10, 16 and 49
    * accept any pair.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, value1, value2, context);
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     // Second arity of selector 4. Only the first argument is type-checked; the second passes as
     // any object.
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 49: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     }
   }
@@ -1359,60 +1359,60 @@ public class Quiz$frame extends ModuleBody
    * Cases 3, 4 and 7 cast their first argument again, so WrongType names the Scheme-style
    * procedure and position 1 on failure.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 3: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // addToEvents and addToGlobalVars receive both arguments uncast. The result is Values.empty
       // because these targets return nothing.
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 49: 
         // Selector 49 is the only two-argument event target here. It receives both values
         // unchecked and its result is returned as is.
-        return this.$main.any$MakeroidCardView$Click(paramObject1, paramObject2);
+        return this.$main.any$MakeroidCardView$Click(arg1, arg2);
       }
     }
     catch (Throwable undeclared)
@@ -1425,71 +1425,71 @@ public class Quiz$frame extends ModuleBody
    * Four-argument calls. Selectors 14 and 15 check argument types. Selectors 9 and 363 accept any
    * four values.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, value1, value2, value3, value4, context);
     // Checks run argument by argument and stop at the first failure. Slots already written, such
     // as value1, stay in the CallContext when a later argument is rejected.
     case 14: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
+      context.value2 = value2;
+      context.value3 = value3;
       // This condition is a constant false, so the fourth argument is stored whatever its type. A
       // value that is not an Object[] is only rejected later, by the cast in apply4, as WrongType
       // for argument 4.
       if (1 == 0) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     // Selector 363 accepts four values of any type. apply4 passes them uncast to
     // Spreadsheet1$GotColumn.
     case 363: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     }
   }
@@ -1498,41 +1498,41 @@ public class Quiz$frame extends ModuleBody
    * Cases 14 and 15 cast each argument again. A wrong type yields WrongType carrying
    * "dispatchEvent" or "dispatchGenericEvent" and the 1-based argument position.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 14: 
       {
         Component component;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // The fourth argument must be an Object[] here. Any other type, null aside, fails as
           // WrongType for position 4.
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Same boxing as the one-argument boolean case, so callers see the shared Boolean
         // instances.
@@ -1542,25 +1542,25 @@ public class Quiz$frame extends ModuleBody
       {
         Component component;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String)paramObject2;
+          eventName = (String)arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the exact Boolean.FALSE instance gives false, because this is a reference
         // comparison. Null, any other object, or a separately allocated Boolean holding false all
         // give true.
-        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // notAlreadyHandled is passed as a primitive, so the identity rule above decides it. Any
         // value except Boolean.FALSE reaches dispatchGenericEvent as true.
@@ -1570,10 +1570,10 @@ public class Quiz$frame extends ModuleBody
       case 9: 
         // addToComponents takes all four values uncast and returns nothing, so the call yields
         // Values.empty.
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 363: 
-        return this.$main.Spreadsheet1$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
       }
     }
     catch (Throwable undeclared)
