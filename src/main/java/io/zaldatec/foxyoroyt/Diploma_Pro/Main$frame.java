@@ -4590,11 +4590,8 @@ case 721:
       }
       context.value2 = value2;
       context.value3 = value3;
-      // This condition is never true, so the fourth argument is stored without a check. Its
-      // Object[] cast happens only in apply4, which raises WrongType there.
-      if (1 == 0) {
-        return -786428;
-      }
+      // The fourth argument is stored without a check. Its Object[] cast happens only in apply4,
+      // which raises WrongType there.
       context.value4 = value4;
       context.proc = moduleMethod;
       context.pc = 4;

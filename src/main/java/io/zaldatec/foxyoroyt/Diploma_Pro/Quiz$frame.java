@@ -1463,12 +1463,8 @@ public class Quiz$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      // This condition is a constant false, so the fourth argument is stored whatever its type. A
-      // value that is not an Object[] is only rejected later, by the cast in apply4, as WrongType
-      // for argument 4.
-      if (1 == 0) {
-        return -786428;
-      }
+      // The fourth argument is stored whatever its type. A value that is not an Object[] is only
+      // rejected later, by the cast in apply4, as WrongType for argument 4.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
