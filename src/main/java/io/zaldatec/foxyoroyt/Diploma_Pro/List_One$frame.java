@@ -1183,7 +1183,6 @@ public class List_One$frame extends ModuleBody
       // result is a ready Scheme value.
       case 6: 
       {
-        List_One form = this.$main;
         Symbol symbol;
         try
         {
@@ -1198,14 +1197,13 @@ public class List_One$frame extends ModuleBody
           // argument, which is what error messages show.
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 4 exists at two arities. Here it is the one-argument lookup, and apply2 handles
       // the form that passes arg2 on to lookupInFormEnvironment. Both must keep the same procedure
       // name in WrongType.
       case 4: 
       {
-        List_One form = this.$main;
         Symbol symbol;
         try
         {
@@ -1215,7 +1213,7 @@ public class List_One$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -1253,7 +1251,6 @@ public class List_One$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        List_One form = this.$main;
         Symbol symbol;
         try
         {
@@ -1263,12 +1260,11 @@ public class List_One$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        List_One form = this.$main;
         Symbol symbol;
         try
         {
@@ -1278,14 +1274,13 @@ public class List_One$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // The two-argument form of selector 4. arg2 goes to lookupInFormEnvironment as its second
       // parameter, unlike the single-argument case above.
       case 4: 
       {
-        List_One form = this.$main;
         Symbol symbol;
         try
         {
@@ -1295,7 +1290,7 @@ public class List_One$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       }
       return super.apply2(method, arg1, arg2);
@@ -1385,7 +1380,6 @@ public class List_One$frame extends ModuleBody
       // boolean by Scheme truth rules.
       case 15: 
       {
-        List_One form = this.$main;
         Component component;
         try
         {
@@ -1404,14 +1398,9 @@ public class List_One$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
         // This is an identity test against Boolean.FALSE. Every other value counts as true,
         // including null, numbers and any separately created Boolean(false).
-        if (arg3 != Boolean.FALSE) {
-          notAlreadyHandled = true;
-        } else {
-          notAlreadyHandled = false;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1423,14 +1412,13 @@ public class List_One$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 51: 
         return this.$main.List_One$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 14: 
       {
-        List_One form = this.$main;
         Component component;
         try
         {
@@ -1469,7 +1457,7 @@ public class List_One$frame extends ModuleBody
         }
         // dispatchEvent's boolean is boxed to the shared Boolean constants so it can be tested by
         // identity like any other Scheme value.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 184: 
         return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
